@@ -46,13 +46,15 @@ public class Partida {
 
     /**
      * Plays a card from jogador1's hand. Returns 12 when it is not jogador1's turn. Otherwise it
-     * returns the tratarJogada code: 10 when the cost can't be paid, 11 when the card was applied.
+     * returns the tratarJogada code: 10 when the cost can't be paid, 11 when the card was applied,
+     * and checks for a winner.
      */
     public int usarCarta(int indexCarta) {
         boolean vez =  this.jogador1.ehDaVez();
         int resultado = -1;
         if (vez){
             resultado = this.tratarJogada(indexCarta, true); 
+            this.avaliarVencendor();
         }else{
             resultado = 12;
         }
@@ -408,18 +410,20 @@ public class Partida {
 
     /**
      * Packs jogador1's kingdom as reinoAtual and jogador2's as reinoAdversario, whoever is on
-     * turn. The Lance holds the same Reino objects, not copies.
+     * turn, and whether jogador1's turn has ended (a discard or a win). The Lance holds the same
+     * Reino objects, not copies.
      */
     public Lance informarJogada() {
        Lance lance = new Lance();
        lance.assumir(this.jogador1.informarReino(), this.jogador2.informarReino());
+       lance.assumirVezEncerrada(!this.jogador1.ehDaVez());
        return lance;
     }
 
     /**
      * Maps the received kingdoms by turn: the player on turn (per jogador1.ehDaVez) gets
-     * reinoAtual and the other gets reinoAdversario. The Reino objects are replaced, then the
-     * winner is checked.
+     * reinoAtual and the other gets reinoAdversario. The Reino objects are replaced, the turn
+     * passes to jogador1 when the sender's has ended, then the winner is checked.
      */
     public void receberJogada(Lance lance) {
         boolean vez = this.jogador1.ehDaVez();
@@ -432,6 +436,10 @@ public class Partida {
            this.jogador1.assumirReino(lance.informarReinoAdversario());
         }
         
+        if (lance.informarVezEncerrada()){
+           this.jogador1.habilitar();
+           this.jogador2.desabilitar();
+        }
         
         this.avaliarVencendor();
     }

@@ -100,7 +100,7 @@ public class AtorJogador {
         resultado = this.partida.usarCarta(i);
 
         // Only result 11 from Partida sends the move to the opponent and refreshes the screen; any
-        // other result is just returned to the caller.
+        // other result is just returned to the caller, which shows it.
         if (resultado == 11) enviarJogada();
 
         return resultado;
@@ -118,7 +118,14 @@ public class AtorJogador {
 
         System.out.println(this.idJogador + i);
 
-        this.partida.descartarCarta(this.idJogador, i);
+        // Only the player on turn discards: in this window's own Partida that is jogador1, whatever
+        // its network position. The discard ends the turn and goes to the opponent, as a card does.
+        if (this.partida.informarJogador1().ehDaVez()) {
+            this.partida.descartarCarta(1, i);
+            enviarJogada();
+        } else {
+            mensagem = 12;
+        }
 
         return mensagem;
     }
@@ -151,11 +158,11 @@ public class AtorJogador {
         // The opponent is created after the local player and with no hand.
         this.partida.criarJogador(nomeAdversario, null);
 
+        // The position is passed on once both players exist, and before the state is shown.
+        this.partida.habilitar(posicao);
+
         this.interfaceJogo.habilitarPainelPartida(true);
         this.interfaceJogo.exibirEstado();
-
-        // The position is passed on last, after both players exist and the state is shown.
-        this.partida.habilitar(posicao);
     }
     public String informarNome() {
         return this.nome;

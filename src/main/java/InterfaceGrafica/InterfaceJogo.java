@@ -55,8 +55,8 @@ public class InterfaceJogo {
 	 * Both castle images start from the same arguments. exibirEstado later drives each one through
 	 * setPorcentagem using that player's "castelo" value.
 	 */
-	private CasteloImage lblCasteloJ1 = new CasteloImage(28, 0, "images\\castelo.png");
-	private CasteloImage lblCasteloJ2 = new CasteloImage(28, 0, "images\\castelo.png");
+	private CasteloImage lblCasteloJ1 = new CasteloImage(28, 0, "images/castelo.png");
+	private CasteloImage lblCasteloJ2 = new CasteloImage(28, 0, "images/castelo.png");
 	private JButton btnTesteAtributosReino;
 	private JLabel lblJogadorGanhador;
 	private JLabel lblCarta1;
@@ -377,12 +377,12 @@ public class InterfaceJogo {
 
 			    
 			    // Definir ícones das cartas
-			    lblCarta1.setIcon(new ImageIcon("images\\cartaUp.png"));
-			    lblCarta2.setIcon(new ImageIcon("images\\cartaUp.png"));
-			    lblCarta3.setIcon(new ImageIcon("images\\cartaUp.png"));
-			    lblCarta4.setIcon(new ImageIcon("images\\cartaUp.png"));
-			    lblCarta5.setIcon(new ImageIcon("images\\cartaUp.png"));
-			    lblCarta6.setIcon(new ImageIcon("images\\cartaUp.png"));
+			    lblCarta1.setIcon(new ImageIcon("images/cartaUp.png"));
+			    lblCarta2.setIcon(new ImageIcon("images/cartaUp.png"));
+			    lblCarta3.setIcon(new ImageIcon("images/cartaUp.png"));
+			    lblCarta4.setIcon(new ImageIcon("images/cartaUp.png"));
+			    lblCarta5.setIcon(new ImageIcon("images/cartaUp.png"));
+			    lblCarta6.setIcon(new ImageIcon("images/cartaUp.png"));
 			} else {
 			    // Esconder elementos
 			    lblNomeCarta1.setVisible(false);
@@ -439,12 +439,12 @@ public class InterfaceJogo {
 			    lblAtributoAfetadoCarta6.setVisible(false);
 			    lblValorAfetadoCarta6.setVisible(false);
 			    
-			    lblCarta1.setIcon(new ImageIcon("images\\carta.png"));
-			    lblCarta2.setIcon(new ImageIcon("images\\carta.png"));
-			    lblCarta3.setIcon(new ImageIcon("images\\carta.png"));
-			    lblCarta4.setIcon(new ImageIcon("images\\carta.png"));
-			    lblCarta5.setIcon(new ImageIcon("images\\carta.png"));
-			    lblCarta6.setIcon(new ImageIcon("images\\carta.png"));
+			    lblCarta1.setIcon(new ImageIcon("images/carta.png"));
+			    lblCarta2.setIcon(new ImageIcon("images/carta.png"));
+			    lblCarta3.setIcon(new ImageIcon("images/carta.png"));
+			    lblCarta4.setIcon(new ImageIcon("images/carta.png"));
+			    lblCarta5.setIcon(new ImageIcon("images/carta.png"));
+			    lblCarta6.setIcon(new ImageIcon("images/carta.png"));
 			    
 			}
 		}
@@ -459,7 +459,7 @@ public class InterfaceJogo {
 	// attached before the slot's detail labels are created.
 	lblCarta1.addMouseListener(new java.awt.event.MouseAdapter() {
 	    public void mouseClicked(java.awt.event.MouseEvent me) {
-	        int resultado = 0;
+	        int resultado = -1;
 	    	// Botão esquerdo usa a carta, botão direito descarta
 	        if (me.getButton() == java.awt.event.MouseEvent.BUTTON1) {
 	        	// Hand positions passed to atorJogador are 0-based: slot 1 is 0 and slot 6 is 5.
@@ -468,6 +468,7 @@ public class InterfaceJogo {
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {	            
 	        	resultado = atorJogador.descartarCarta(0);
 	        }
+	        notificarResultado(resultado);
 	    }
 	});
 	// The card text labels are laid out over the 77 x 109 card image at x 39 to 116, y 284 to 393.
@@ -526,7 +527,7 @@ public class InterfaceJogo {
 	jpnPartida.add(lblValorAfetadoCarta1);
 	// The image label is added after its detail labels. Swing paints earlier-added children on
 	// top, so this order keeps the text drawn over the card picture instead of under it.
-	lblCarta1.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta1.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta1.setBounds(39, 284, 77, 109);
 	jpnPartida.add(lblCarta1);
 	// This must run after all six labels of slot 1 exist, or setText would hit null. These values
@@ -542,11 +543,11 @@ public class InterfaceJogo {
 	            JOptionPane.showMessageDialog(null, mensagem);
 	            // Slot 2 maps to hand position 1. Each click first shows a modal dialog, and the
 	            // action runs only after that dialog is closed.
-	            atorJogador.usarCarta(1);//passar o numero da carta na mão do usuario
+	            notificarResultado(atorJogador.usarCarta(1));//passar o numero da carta na mão do usuario
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {
 	            String mensagem = "Botão direito clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.descartarCarta(1);
+	            notificarResultado(atorJogador.descartarCarta(1));
 	        } else {
 	            // The middle button (BUTTON2) and any other button only report the code and do
 	            // nothing in the game.
@@ -610,7 +611,7 @@ public class InterfaceJogo {
 	lblValorAfetadoCarta2.setBounds(137, 373, 60, 14);
 	lblValorAfetadoCarta2.setVisible(false);
 	jpnPartida.add(lblValorAfetadoCarta2);
-	lblCarta2.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta2.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta2.setBounds(129, 284, 77, 109);
 	jpnPartida.add(lblCarta2);
 	definirValoresCarta(2, "Carta 2", "Blocos", "8", "Da Vez", "Castelo", "10");
@@ -622,11 +623,11 @@ public class InterfaceJogo {
 	        if (me.getButton() == java.awt.event.MouseEvent.BUTTON1) {
 	            String mensagem = "Botão esquerdo clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.usarCarta(2);
+	            notificarResultado(atorJogador.usarCarta(2));
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {
 	            String mensagem = "Botão direito clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.descartarCarta(2);
+	            notificarResultado(atorJogador.descartarCarta(2));
 	        } else {
 	            String mensagem = "Botão inesperado: " + me.getButton();
 	            JOptionPane.showMessageDialog(null, mensagem);
@@ -685,7 +686,7 @@ public class InterfaceJogo {
 	lblValorAfetadoCarta3.setBounds(227, 373, 60, 14);
 	lblValorAfetadoCarta3.setVisible(false);
 	jpnPartida.add(lblValorAfetadoCarta3);
-	lblCarta3.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta3.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta3.setBounds(219, 284, 77, 109);
 	jpnPartida.add(lblCarta3);
 	definirValoresCarta(3, "Carta 3", "Blocos", "10", "Da Vez", "Construtores", "1");
@@ -697,11 +698,11 @@ public class InterfaceJogo {
 	        if (me.getButton() == java.awt.event.MouseEvent.BUTTON1) {
 	            String mensagem = "Botão esquerdo clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.usarCarta(3);
+	            notificarResultado(atorJogador.usarCarta(3));
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {
 	            String mensagem = "Botão direito clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.descartarCarta(3);
+	            notificarResultado(atorJogador.descartarCarta(3));
 	        } else {
 	            String mensagem = "Botão inesperado: " + me.getButton();
 	            JOptionPane.showMessageDialog(null, mensagem);
@@ -761,7 +762,7 @@ public class InterfaceJogo {
 	lblValorAfetadoCarta4.setBounds(317, 373, 60, 14);
 	lblValorAfetadoCarta4.setVisible(false);
 	jpnPartida.add(lblValorAfetadoCarta4);
-	lblCarta4.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta4.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta4.setBounds(309, 284, 77, 109);
 	jpnPartida.add(lblCarta4);
 	definirValoresCarta(4, "Carta 4", "Armas", "20", "Adversario", "Castelo", "-50");
@@ -773,11 +774,11 @@ public class InterfaceJogo {
 	        if (me.getButton() == java.awt.event.MouseEvent.BUTTON1) {
 	            String mensagem = "Botão esquerdo clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.usarCarta(4);
+	            notificarResultado(atorJogador.usarCarta(4));
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {
 	            String mensagem = "Botão direito clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.descartarCarta(4);
+	            notificarResultado(atorJogador.descartarCarta(4));
 	        } else {
 	            String mensagem = "Botão inesperado: " + me.getButton();
 	            JOptionPane.showMessageDialog(null, mensagem);
@@ -837,26 +838,23 @@ public class InterfaceJogo {
 	lblValorAfetadoCarta5.setBounds(407, 373, 60, 14);
 	lblValorAfetadoCarta5.setVisible(false);
 	jpnPartida.add(lblValorAfetadoCarta5);
-	lblCarta5.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta5.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta5.setBounds(399, 284, 77, 109);
 	jpnPartida.add(lblCarta5);
 	definirValoresCarta(5, "Carta 5", "Blocos", "15", "Da Vez", "Castelo", "13");
 	
 	lblCarta6 = new JLabel("");
-	// Slot 6 is the only one whose click is followed by a full redraw through exibirEstado.
 	lblCarta6.addMouseListener(new java.awt.event.MouseAdapter() {
 	    public void mouseClicked(java.awt.event.MouseEvent me) {
 	        // Verifica se o botão esquerdo do mouse foi clicado
 	        if (me.getButton() == java.awt.event.MouseEvent.BUTTON1) {
 	            String mensagem = "Botão esquerdo clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.usarCarta(5);
-	            exibirEstado();
+	            notificarResultado(atorJogador.usarCarta(5));
 	        } else if (me.getButton() == java.awt.event.MouseEvent.BUTTON3) {
 	            String mensagem = "Botão direito clicado.";
 	            JOptionPane.showMessageDialog(null, mensagem);
-	            atorJogador.descartarCarta(5);
-	            exibirEstado();
+	            notificarResultado(atorJogador.descartarCarta(5));
 	        } else {
 	            String mensagem = "Botão inesperado: " + me.getButton();
 	            JOptionPane.showMessageDialog(null, mensagem);
@@ -916,7 +914,7 @@ public class InterfaceJogo {
 	lblValorAfetadoCarta6.setBounds(497, 373, 60, 14);
 	lblValorAfetadoCarta6.setVisible(false);
 	jpnPartida.add(lblValorAfetadoCarta6);
-	lblCarta6.setIcon(new ImageIcon("images\\cartaUp.png"));
+	lblCarta6.setIcon(new ImageIcon("images/cartaUp.png"));
 	lblCarta6.setBounds(489, 284, 77, 109);
 	jpnPartida.add(lblCarta6);
 	
@@ -1218,7 +1216,6 @@ public class InterfaceJogo {
 	 */
 	public void exibirEstado() {
 		Partida partida = atorJogador.informarPartida();
-	    int daVez = partida.getDaVez();
 
 	    Jogador jogador1 = partida.informarJogador1();
 	    Jogador jogador2 = partida.informarJogador2();
@@ -1231,29 +1228,25 @@ public class InterfaceJogo {
 	    lblReino1.setText(jogador1.informarNome());
 	    lblReino2.setText(jogador2.informarNome());
 	    
-	    // When daVez is not 1, the card slots keep whatever text and visibility they had before.
-	    // Nothing hides them here.
-	    if (daVez == 1)// so mostra a mao do jogador 1 quando for a vez dele
-		{
-			// A hand longer than six is tolerated: indexes above 5 fall through mostraCarta's
-			// default, and positions above 6 fall through definirValoresCarta's switch. Slots
-			// beyond mao.length are not cleared.
-			for (int i = 0; i < mao.length; i++) {
-				mostraCarta(i,true);
-				Carta carta = mao[i];
-				String afetado = null;
-				boolean afetado2 = carta.informarAfetarJogadorDaVez();
-				if(afetado2)
-				{
-					afetado = "Da Vez";
-				}else
-				{
-					afetado = "Adversario";
-				}
-			    // i + 1 converts the 0-based hand index to the 1-based slot. For example, mao[0]
-			    // fills slot 1.
-			    definirValoresCarta(i+1, carta.informarNome(), carta.informarAtributoCusto(), Integer.toString(carta.informarValorCusto()),afetado,carta.informarAtributoAfetado(),Integer.toString(carta.informarValorAfetado()));
+		// Each window's own player is jogador1, whatever its network position, so its hand is
+		// always the one shown. A hand longer than six is tolerated: indexes above 5 fall through
+		// mostraCarta's default, and positions above 6 fall through definirValoresCarta's switch.
+		// Slots beyond mao.length are not cleared.
+		for (int i = 0; i < mao.length; i++) {
+			mostraCarta(i,true);
+			Carta carta = mao[i];
+			String afetado = null;
+			boolean afetado2 = carta.informarAfetarJogadorDaVez();
+			if(afetado2)
+			{
+				afetado = "Da Vez";
+			}else
+			{
+				afetado = "Adversario";
 			}
+		    // i + 1 converts the 0-based hand index to the 1-based slot. For example, mao[0]
+		    // fills slot 1.
+		    definirValoresCarta(i+1, carta.informarNome(), carta.informarAtributoCusto(), Integer.toString(carta.informarValorCusto()),afetado,carta.informarAtributoAfetado(),Integer.toString(carta.informarValorAfetado()));
 		}
 	    
 	    // The attribute keys must match the lowercase cases in definirAtributoReino exactly.
@@ -1263,8 +1256,9 @@ public class InterfaceJogo {
 	    definirAtributoReino(1,"soldados",jogador1.informarReino().informarValorAtributo("soldados"));
 	    definirAtributoReino(1,"blocos",jogador1.informarReino().informarValorAtributo("blocos"));
 	    definirAtributoReino(1,"construtores",jogador1.informarReino().informarValorAtributo("construtores"));
-	    // The winner label is only ever set, never cleared. If both players report ehVencedor,
-	    // jogador2's name wins because it is written last.
+	    // A new match shows no winner. If both players report ehVencedor, jogador2's name wins
+	    // because it is written last.
+	    definirVencedor("-");
 	    if (jogador1.ehVencedor()) {
 	    	 lblJogadorGanhador.setText(jogador1.informarNome());
 	    }
@@ -1311,10 +1305,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta1.setVisible(mostrar);
 	            lblValorAfetadoCarta1.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta1.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta1.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta1.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta1.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        case 1:
@@ -1327,10 +1321,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta2.setVisible(mostrar);
 	            lblValorAfetadoCarta2.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta2.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta2.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta2.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta2.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        case 2:
@@ -1343,10 +1337,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta3.setVisible(mostrar);
 	            lblValorAfetadoCarta3.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta3.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta3.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta3.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta3.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        case 3:
@@ -1359,10 +1353,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta4.setVisible(mostrar);
 	            lblValorAfetadoCarta4.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta4.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta4.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta4.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta4.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        case 4:
@@ -1375,10 +1369,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta5.setVisible(mostrar);
 	            lblValorAfetadoCarta5.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta5.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta5.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta5.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta5.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        case 5:
@@ -1391,10 +1385,10 @@ public class InterfaceJogo {
 	            lblAtributoAfetadoCarta6.setVisible(mostrar);
 	            lblValorAfetadoCarta6.setVisible(mostrar);
 	            if (mostrar) {
-	            	lblCarta6.setIcon(new ImageIcon("images\\cartaUp.png"));
+	            	lblCarta6.setIcon(new ImageIcon("images/cartaUp.png"));
 	            }else
 	            {
-	            	lblCarta6.setIcon(new ImageIcon("images\\carta.png"));
+	            	lblCarta6.setIcon(new ImageIcon("images/carta.png"));
 	            }
 	            break;
 	        // Indexes outside 0 to 5 change nothing.
