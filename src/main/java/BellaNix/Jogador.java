@@ -16,7 +16,7 @@ public class Jogador {
     public Jogador(String nome, Reino reino, ArrayList<Carta> mao, boolean daVez, boolean vencedor ){
         this.nome = nome;
         this.reino = reino;
-        this.mao = new Carta[8];
+        this.mao = mao.toArray(new Carta[8]);
         this.daVez = daVez;
         this.vencedor = vencedor;
         

@@ -144,11 +144,12 @@ public class Partida {
             return 11;
 
         }else{
+            carta = this.jogador1.informarMaoDeCartas()[indexCarta];
             jogador1.informarReino().alterarAtributoCusto(carta.informarAtributoCusto(), carta.informarValorCusto());
             if (carta.afetarJogadorDaVez ){
                 jogador1.informarReino().alterarAtributoAfetado(carta.informarAtributoAfetado(), carta.informarValorAfetado());
             }else{
-                jogador2.informarReino().alterarAtributoCusto(carta.informarAtributoCusto(), carta.informarValorCusto());
+                jogador2.informarReino().alterarAtributoAfetado(carta.informarAtributoAfetado(), carta.informarValorAfetado());
             }
             jogador1.substituirCarta(indexCarta, baralho.remove(0));
             jogador1.desabilitar();

@@ -1229,11 +1229,11 @@ public class InterfaceJogo {
 	    lblReino2.setText(jogador2.informarNome());
 	    
 		// Each window's own player is jogador1, whatever its network position, so its hand is
-		// always the one shown. A hand longer than six is tolerated: indexes above 5 fall through
-		// mostraCarta's default, and positions above 6 fall through definirValoresCarta's switch.
-		// Slots beyond mao.length are not cleared.
+		// the one drawn: face up on its turn, face down otherwise. A hand longer than six is
+		// tolerated: indexes above 5 fall through mostraCarta's default, and positions above 6
+		// fall through definirValoresCarta's switch. Slots beyond mao.length are not cleared.
 		for (int i = 0; i < mao.length; i++) {
-			mostraCarta(i,true);
+			mostraCarta(i,jogador1.ehDaVez());// so mostra a mao do jogador 1 quando for a vez dele
 			Carta carta = mao[i];
 			String afetado = null;
 			boolean afetado2 = carta.informarAfetarJogadorDaVez();

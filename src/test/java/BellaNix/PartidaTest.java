@@ -2,6 +2,7 @@ package BellaNix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -40,5 +41,18 @@ class PartidaTest {
 		assertFalse(bia.informarJogador1().ehVencedor());
 		assertFalse(bia.informarJogador1().ehDaVez() || bia.informarJogador2().ehDaVez());
 		assertFalse(bia.informarPartidaAndamento());
+	}
+
+	@Test
+	void jogadaSemUsoPagaAplicaTrocaACartaEEncerraAVez() {
+		Partida ana = partida("Ana", "Bia", 1);
+		Carta base = new Carta("Base", "blocos", 1, "castelo", 6, true);
+		ana.informarJogador1().informarMaoDeCartas()[0] = base;
+
+		assertEquals(0, ana.tratarJogada(0, false));
+		assertEquals(4, ana.informarJogador1().informarReino().informarValorAtributo("blocos"));
+		assertEquals(36, ana.informarJogador1().informarReino().informarValorAtributo("castelo"));
+		assertNotSame(base, ana.informarJogador1().informarMaoDeCartas()[0]);
+		assertFalse(ana.informarJogador1().ehDaVez());
 	}
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -122,6 +123,7 @@ class JogoTest {
 			Carta[] mao = partida(janela).informarJogador1().informarMaoDeCartas();
 			for (int slot = 1; slot <= 6; slot++) {
 				assertEquals(mao[slot - 1].informarNome(), texto(janela, "lblNomeCarta" + slot));
+				assertEquals(i == 0, ((JLabel) campo(janela, "lblNomeCarta" + slot)).isVisible());
 			}
 			assertEquals(List.of(5, 2, 5, 2, 30), valores(janela, "jtbJ1"));
 			assertEquals(List.of(5, 2, 5, 2, 30), valores(janela, "jtbJ2"));
@@ -176,6 +178,8 @@ class JogoTest {
 		assertEquals(maoAna[0].informarNome(), texto(ana, "lblNomeCarta1"));
 		esperar(() -> "Bia".equals(texto(bia, "lblJogadorVez")));
 		assertEquals("Bia", texto(ana, "lblJogadorVez"));
+		assertFalse(((JLabel) campo(ana, "lblNomeCarta1")).isVisible());
+		assertTrue(((JLabel) campo(bia, "lblNomeCarta1")).isVisible());
 		clicar(ana, 2, BUTTON1);
 		assertEquals("Jogador não está na vez", ultimaMensagem());
 

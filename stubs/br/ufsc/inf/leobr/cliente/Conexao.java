@@ -29,6 +29,8 @@ public class Conexao {
         this.saida = new ObjectOutputStream(this.socket.getOutputStream());
         this.enviar(nome);
         ObjectInputStream entrada = new ObjectInputStream(this.socket.getInputStream());
+        // Returns only once the server has the player, so the other player can start a match.
+        entrada.readBoolean();
         Thread leitor = new Thread(() -> this.ler(entrada));
         leitor.setDaemon(true);
         leitor.start();

@@ -48,6 +48,9 @@ public class ServidorNetGames {
             jogador = new Jogador((String) entrada.readObject(), saida);
             synchronized (this) {
                 this.jogadores.add(jogador);
+                // Confirms the registration before anything else can be sent to this player.
+                saida.writeBoolean(true);
+                saida.flush();
             }
             while (true) {
                 Object mensagem = entrada.readObject();
