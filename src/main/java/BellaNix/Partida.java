@@ -54,7 +54,7 @@ public class Partida {
         int resultado = -1;
         if (vez){
             resultado = this.tratarJogada(indexCarta, true); 
-            this.avaliarVencendor();
+            this.avaliarVencedor();
         }else{
             resultado = 12;
         }
@@ -301,7 +301,7 @@ public class Partida {
         this.baralho.add(new Carta("Banshee", "armas", 28, "castelo", -32, false));
         
         // Apocalypse takes 100 castelo, enough to bring any castelo of 100 or less to zero or
-        // below, which counts as a win when avaliarVencendor runs.
+        // below, which counts as a win when avaliarVencedor runs.
         this.baralho.add(new Carta("Apocalypse", "armas", 55, "castelo", -100, false));
         
         this.baralho.add(new Carta("Base", "blocos", 1, "castelo", 6, true));
@@ -442,7 +442,7 @@ public class Partida {
            this.jogador2.desabilitar();
         }
         
-        this.avaliarVencendor();
+        this.avaliarVencedor();
     }
     
     /**
@@ -450,7 +450,7 @@ public class Partida {
      * on the mirror case. jogador1 is tested first, so with castelo 120 against 110 jogador1 wins.
      * A win disables both players and ends the game.
      */
-    private void avaliarVencendor(){
+    private void avaliarVencedor(){
         Reino meuReino = this.jogador1.informarReino();
         Reino reinoAdversario = this.jogador2.informarReino();
         
