@@ -70,7 +70,7 @@ public class InterfaceJogo {
 	private JLabel lblJogador;
 	private JLabel lblReino1;
 	private JLabel lblReino2;
-	private JMenuBar jmbBenuBar;
+	private JMenuBar jmbMenuBar;
 	private JMenu mnNewMenu;
 	private JMenuItem mntmConectar;
 	private JMenuItem mntmDesconectar;
@@ -176,14 +176,14 @@ public class InterfaceJogo {
 		frmAnts.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frmAnts.getContentPane().setLayout(null);
 		
-		jmbBenuBar = new JMenuBar();
+		jmbMenuBar = new JMenuBar();
 		// The menu bar is placed as an ordinary component rather than through setJMenuBar. It
 		// takes the top 21 px, and the status panel starts below it at y 28.
-		jmbBenuBar.setBounds(0, 0, frmAnts.getWidth(), 21);
-		frmAnts.getContentPane().add(jmbBenuBar);
+		jmbMenuBar.setBounds(0, 0, frmAnts.getWidth(), 21);
+		frmAnts.getContentPane().add(jmbMenuBar);
 		
 		mnNewMenu = new JMenu("Jogo");
-		jmbBenuBar.add(mnNewMenu);
+		jmbMenuBar.add(mnNewMenu);
 		
 		mntmConectar = new JMenuItem("Conectar");
 		// setAction replaces the item's text with the action's NAME. The label given to the
