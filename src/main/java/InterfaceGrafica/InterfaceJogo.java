@@ -1236,8 +1236,8 @@ public class InterfaceJogo {
 			mostraCarta(i,jogador1.ehDaVez());// so mostra a mao do jogador 1 quando for a vez dele
 			Carta carta = mao[i];
 			String afetado = null;
-			boolean afetado2 = carta.informarAfetarJogadorDaVez();
-			if(afetado2)
+			boolean afetarJogadorDaVez = carta.informarAfetarJogadorDaVez();
+			if(afetarJogadorDaVez)
 			{
 				afetado = "Da Vez";
 			}else
