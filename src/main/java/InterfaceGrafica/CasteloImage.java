@@ -18,7 +18,7 @@ public class CasteloImage extends JLabel {
 
 	/**
 	 * porcentagem is the share first shown; alinhamentoHorizontal is a SwingConstants value, as
-	 * in JLabel's own constructors (0 is CENTER).
+	 * in JLabel's own constructors.
 	 */
 	public CasteloImage(int porcentagem, int alinhamentoHorizontal, String caminhoImagem) {
 		super("", alinhamentoHorizontal);

@@ -55,8 +55,8 @@ public class InterfaceJogo {
 	 * Both castle images start from the same arguments. exibirEstado later drives each one through
 	 * setPorcentagem using that player's "castelo" value.
 	 */
-	private CasteloImage lblCasteloJ1 = new CasteloImage(28, 0, "images/castelo.png");
-	private CasteloImage lblCasteloJ2 = new CasteloImage(28, 0, "images/castelo.png");
+	private CasteloImage lblCasteloJ1 = new CasteloImage(28, SwingConstants.CENTER, "images/castelo.png");
+	private CasteloImage lblCasteloJ2 = new CasteloImage(28, SwingConstants.CENTER, "images/castelo.png");
 	private JButton btnTesteAtributosReino;
 	private JLabel lblJogadorGanhador;
 	private JLabel lblCarta1;
